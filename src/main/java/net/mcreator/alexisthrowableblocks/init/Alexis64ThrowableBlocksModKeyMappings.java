@@ -1,6 +1,6 @@
 package net.mcreator.alexisthrowableblocks.init;
 
-import net.mcreator.alexisthrowableblocks.Alexis64ThrowableBlocksMod;
+import net.mcreator.alexisthrowableblocks.ThrowableVanillaBlocksMod;
 import net.mcreator.alexisthrowableblocks.network.AcaciaPlanksKeyMessage;
 import net.mcreator.alexisthrowableblocks.network.AndesiteKeyMessage;
 import net.mcreator.alexisthrowableblocks.network.BirchPlanksKeyMessage;
@@ -41,19 +41,16 @@ import net.mcreator.alexisthrowableblocks.network.StoneKeyMessage;
 import net.mcreator.alexisthrowableblocks.network.WarpedPlanksKeyMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered for the client only, on the mod event bus, where RegisterKeyMappingsEvent is posted.
- * Each mapping must appear in three places: as a field, in registerKeyMappings and in
+ * An older copy of ThrowableVanillaBlocksModKeyMappings, which the game subscribes instead. This
+ * class is subscribed on no bus: with both, each press would send every message twice. Each mapping must appear in three places: as a field, in registerKeyMappings and in
  * onClientTick. If one is left out, the mapping is not registered or does not get m_90859_ each
  * tick.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Alexis64ThrowableBlocksModKeyMappings {
 	/**
 	 * Each mapping is an anonymous KeyMapping subclass that turns a stream of down states into one
@@ -77,7 +74,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 				// One press sends a new message to the server and also calls pressAction right
 				// here on the client, with the same arguments. Both arguments are 0 for every
 				// mapping in this class.
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new GrassBlockThrowableKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new GrassBlockThrowableKeyMessage(0, 0));
 				GrassBlockThrowableKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			// Updated on every call, releases included. Without this, the check above could not
@@ -97,7 +94,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new CobblestoneThrowableKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new CobblestoneThrowableKeyMessage(0, 0));
 				CobblestoneThrowableKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -110,7 +107,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new DirtThrowableKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new DirtThrowableKeyMessage(0, 0));
 				DirtThrowableKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -123,7 +120,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new GravelKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new GravelKeyMessage(0, 0));
 				GravelKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -136,7 +133,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new SandKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new SandKeyMessage(0, 0));
 				SandKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -149,7 +146,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new DioriteKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new DioriteKeyMessage(0, 0));
 				DioriteKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -162,7 +159,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new StoneKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new StoneKeyMessage(0, 0));
 				StoneKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -175,7 +172,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new ClayKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new ClayKeyMessage(0, 0));
 				ClayKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -188,7 +185,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new EndStoneKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new EndStoneKeyMessage(0, 0));
 				EndStoneKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -201,7 +198,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new RedSandKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new RedSandKeyMessage(0, 0));
 				RedSandKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -214,7 +211,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new SoulSandKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new SoulSandKeyMessage(0, 0));
 				SoulSandKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -227,7 +224,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new HayBlockKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new HayBlockKeyMessage(0, 0));
 				HayBlockKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -240,7 +237,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new GraniteKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new GraniteKeyMessage(0, 0));
 				GraniteKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -253,7 +250,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new AndesiteKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new AndesiteKeyMessage(0, 0));
 				AndesiteKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -266,7 +263,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new SlimeBlockKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new SlimeBlockKeyMessage(0, 0));
 				SlimeBlockKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -279,7 +276,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new SandstoneKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new SandstoneKeyMessage(0, 0));
 				SandstoneKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -292,7 +289,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new CactusKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new CactusKeyMessage(0, 0));
 				CactusKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -305,7 +302,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new BricksKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new BricksKeyMessage(0, 0));
 				BricksKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -318,7 +315,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new SprucePlanksKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new SprucePlanksKeyMessage(0, 0));
 				SprucePlanksKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -331,7 +328,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new DarkOakPlanksKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new DarkOakPlanksKeyMessage(0, 0));
 				DarkOakPlanksKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -344,7 +341,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new JunglePlanksKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new JunglePlanksKeyMessage(0, 0));
 				JunglePlanksKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -357,7 +354,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new OakPlanksKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new OakPlanksKeyMessage(0, 0));
 				OakPlanksKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -370,7 +367,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new AcaciaPlanksKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new AcaciaPlanksKeyMessage(0, 0));
 				AcaciaPlanksKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -383,7 +380,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new BirchPlanksKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new BirchPlanksKeyMessage(0, 0));
 				BirchPlanksKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -396,7 +393,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new GlowstoneKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new GlowstoneKeyMessage(0, 0));
 				GlowstoneKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -409,7 +406,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new CobwebKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new CobwebKeyMessage(0, 0));
 				CobwebKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -422,7 +419,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new WarpedPlanksKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new WarpedPlanksKeyMessage(0, 0));
 				WarpedPlanksKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -435,7 +432,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new CrimsonPlanksKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new CrimsonPlanksKeyMessage(0, 0));
 				CrimsonPlanksKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -448,7 +445,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new CraftingTableKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new CraftingTableKeyMessage(0, 0));
 				CraftingTableKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -461,7 +458,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new RedNetherBricksKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new RedNetherBricksKeyMessage(0, 0));
 				RedNetherBricksKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -474,7 +471,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new BoneBlockKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new BoneBlockKeyMessage(0, 0));
 				BoneBlockKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -487,7 +484,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new EndStoneBricksKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new EndStoneBricksKeyMessage(0, 0));
 				EndStoneBricksKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -500,7 +497,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new IceKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new IceKeyMessage(0, 0));
 				IceKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -513,7 +510,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new BlueIceKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new BlueIceKeyMessage(0, 0));
 				BlueIceKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -526,7 +523,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new DarkPrismarineKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new DarkPrismarineKeyMessage(0, 0));
 				DarkPrismarineKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -539,7 +536,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new PrismarineBricksKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new PrismarineBricksKeyMessage(0, 0));
 				PrismarineBricksKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -552,7 +549,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new BookshelfKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new BookshelfKeyMessage(0, 0));
 				BookshelfKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -565,7 +562,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				Alexis64ThrowableBlocksMod.PACKET_HANDLER.sendToServer(new CopperBlockKeyMessage(0, 0));
+				ThrowableVanillaBlocksMod.PACKET_HANDLER.sendToServer(new CopperBlockKeyMessage(0, 0));
 				CopperBlockKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -619,10 +616,9 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 	}
 
 	/**
-	 * Uses the default event bus rather than the mod bus, since ClientTickEvent is posted there,
-	 * and is client only like the outer class.
+	 * Meant for the game's bus, where ClientTickEvent is posted; not subscribed, like the outer
+	 * class.
 	 */
-	@Mod.EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
 		/**
 		 * There is no phase check, so this body runs for both the START and END phase of every
