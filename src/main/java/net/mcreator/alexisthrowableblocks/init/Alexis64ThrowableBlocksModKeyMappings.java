@@ -47,7 +47,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * An older copy of ThrowableVanillaBlocksModKeyMappings, which the game subscribes instead. This
- * class is subscribed on no bus: with both, each press would send every message twice. Each mapping must appear in three places: as a field, in registerKeyMappings and in
+ * class is subscribed on no bus: with both, each press would send every message twice.
+ * Each mapping must appear in three places: as a field, in registerKeyMappings and in
  * onClientTick. If one is left out, the mapping is not registered or does not get m_90859_ each
  * tick.
  */
