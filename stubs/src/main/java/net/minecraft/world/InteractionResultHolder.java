@@ -16,8 +16,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(object);
 	}
-
-	public T getObject() {
-		return object;
-	}
 }

@@ -8,8 +8,4 @@ public class HitResult {
 	public HitResult(Vec3 location) {
 		this.location = location;
 	}
-
-	public Vec3 getLocation() {
-		return location;
-	}
 }
