@@ -26,7 +26,7 @@ public class ClayKeyProcedureProcedure {
 			// has no room.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ThrowableVanillaBlocksModItems.CLAY_THROWABLE.get()));
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _hndlr0 ? _hndlr0.m_21205_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.CLAY_THROWABLE.get()
@@ -36,7 +36,7 @@ public class ClayKeyProcedureProcedure {
 						_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((Blocks.f_50129_));
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -23,7 +23,7 @@ public class CobblestoneThrowableKeyProcedureProcedure {
 				_player.m_150109_().m_36022_(stkprv -> new ItemStack(Blocks.f_50652_).m_41720_() == stkprv.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ThrowableVanillaBlocksModItems.COBBLESTONE_THROWABLE.get()));
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _hndlr0 ? _hndlr0.m_21205_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.COBBLESTONE_THROWABLE.get()
@@ -36,7 +36,7 @@ public class CobblestoneThrowableKeyProcedureProcedure {
 			// Given after removal so an emptied slot can take it.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((Blocks.f_50652_));
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

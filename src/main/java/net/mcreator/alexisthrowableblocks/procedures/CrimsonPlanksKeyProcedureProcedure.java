@@ -25,7 +25,7 @@ public static void execute(Entity entity) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50655_);
 				// Takes one crimson plank by item type from anywhere in the inventory. The held
 				// stack is not targeted directly.
-				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1,
+				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1,
 						player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player player) {
@@ -41,7 +41,7 @@ public static void execute(Entity entity) {
 						.m_41720_() == ThrowableVanillaBlocksModItems.CRIMSON_PLANKS_THROWABLE.get())) {
 			if (entity instanceof Player player) {
 				ItemStack _stktoremove = new ItemStack(ThrowableVanillaBlocksModItems.CRIMSON_PLANKS_THROWABLE.get());
-				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1,
+				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1,
 						player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player player) {

@@ -20,7 +20,7 @@ public static void execute(Entity entity) {
 						.m_41720_() == Blocks.f_50745_.m_5456_())) {
 			if (entity instanceof Player player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50745_);
-				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1,
+				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1,
 						player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player player) {
@@ -38,7 +38,7 @@ public static void execute(Entity entity) {
 				ItemStack _stktoremove = new ItemStack(ThrowableVanillaBlocksModItems.DARK_OAK_PLANKS_THROWABLE.get());
 				// The count limit of 1 removes a single unit even from a larger matching stack.
 				// For example, a lone stack of 16 throwables drops to 15 and one plank is added.
-				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1,
+				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1,
 						player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player player) {

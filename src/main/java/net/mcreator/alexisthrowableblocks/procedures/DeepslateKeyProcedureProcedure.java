@@ -25,7 +25,7 @@ public class DeepslateKeyProcedureProcedure {
 			// throwable before the give looks for room.
 			if (entity instanceof Player player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_152550_);
-				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1,
+				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1,
 						player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player player) {
@@ -41,7 +41,7 @@ public class DeepslateKeyProcedureProcedure {
 			// vanilla-to-throwable branch always wins.
 			if (entity instanceof Player player) {
 				ItemStack _stktoremove = new ItemStack(ThrowableVanillaBlocksModItems.DEEPSLATE_THROWABLE.get());
-				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1,
+				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1,
 						player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player player) {

@@ -23,7 +23,7 @@ public static void execute(Entity entity) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50228_);
 				// Removes at most one diorite, matched by item only, from the whole inventory
 				// rather than from the held slot.
-				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1,
+				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1,
 						player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player player) {
@@ -37,7 +37,7 @@ public static void execute(Entity entity) {
 						.m_41720_() == ThrowableVanillaBlocksModItems.DIORITE_THROWABLE.get())) {
 			if (entity instanceof Player player) {
 				ItemStack _stktoremove = new ItemStack(ThrowableVanillaBlocksModItems.DIORITE_THROWABLE.get());
-				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1,
+				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1,
 						player.f_36095_.m_39730_());
 			}
 			// Hand-back step: one vanilla diorite is put into the inventory, or dropped beside the

@@ -25,7 +25,7 @@ public static void execute(Entity entity) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50493_);
 				// The limit of 1 lowers total dirt by one, for example from 64 to 63, and then
 				// adds one throwable dirt.
-				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1,
+				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1,
 						player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player player) {
@@ -41,7 +41,7 @@ public static void execute(Entity entity) {
 				ItemStack _stktoremove = new ItemStack(ThrowableVanillaBlocksModItems.DIRT_THROWABLE.get());
 				// The throwable is removed by item type, so the one taken may sit in a different
 				// slot from the held one.
-				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1,
+				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1,
 						player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player player) {

@@ -25,7 +25,7 @@ public class EndStoneBricksKeyProcedureProcedure {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50443_);
 				// Exactly one matching unit is taken, by item from any slot, before the
 				// replacement is given.
-				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1,
+				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1,
 						player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player player) {
@@ -43,7 +43,7 @@ public class EndStoneBricksKeyProcedureProcedure {
 			// converts toward the throwable.
 			if (entity instanceof Player player) {
 				ItemStack _stktoremove = new ItemStack(ThrowableVanillaBlocksModItems.END_STONE_BRICKS_THROWABLE.get());
-				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1,
+				player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1,
 						player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player player) {

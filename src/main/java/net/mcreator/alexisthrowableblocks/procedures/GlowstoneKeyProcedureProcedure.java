@@ -22,7 +22,7 @@ public class GlowstoneKeyProcedureProcedure {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50141_);
 				// Matching looks at the item alone, so the one removed item may come from any
 				// matching stack, held or not.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ThrowableVanillaBlocksModItems.GLOWSTONE_THROWABLE.get());
@@ -36,7 +36,7 @@ public class GlowstoneKeyProcedureProcedure {
 					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.GLOWSTONE_THROWABLE.get())) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ThrowableVanillaBlocksModItems.GLOWSTONE_THROWABLE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50141_);

@@ -22,7 +22,7 @@ public class GrassBlockThrowableKeyProcedureProcedure {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50440_);
 				// Items are matched by item alone, so the one removed may come from any matching
 				// stack in the inventory, not just the held one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ThrowableVanillaBlocksModItems.GRASS_BLOCK_THROWABLE.get());
@@ -36,7 +36,7 @@ public class GrassBlockThrowableKeyProcedureProcedure {
 					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.GRASS_BLOCK_THROWABLE.get())) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ThrowableVanillaBlocksModItems.GRASS_BLOCK_THROWABLE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50440_);

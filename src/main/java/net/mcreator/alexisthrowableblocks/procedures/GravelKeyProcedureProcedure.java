@@ -22,7 +22,7 @@ public class GravelKeyProcedureProcedure {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_49994_);
 				// The predicate compares items only, so one item is taken from any matching stack,
 				// not necessarily the held one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ThrowableVanillaBlocksModItems.GRAVEL_THROWABLE.get());
@@ -36,7 +36,7 @@ public class GravelKeyProcedureProcedure {
 					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.GRAVEL_THROWABLE.get())) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ThrowableVanillaBlocksModItems.GRAVEL_THROWABLE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_49994_);

@@ -22,7 +22,7 @@ public class IceKeyProcedureProcedure {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50126_);
 				// The predicate looks only at the item, so one item leaves some matching stack,
 				// which need not be the held one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ThrowableVanillaBlocksModItems.ICE_THROWABLE.get());
@@ -36,7 +36,7 @@ public class IceKeyProcedureProcedure {
 					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.ICE_THROWABLE.get())) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ThrowableVanillaBlocksModItems.ICE_THROWABLE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50126_);

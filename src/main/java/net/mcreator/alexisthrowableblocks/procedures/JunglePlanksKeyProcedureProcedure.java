@@ -22,7 +22,7 @@ public class JunglePlanksKeyProcedureProcedure {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50743_);
 				// Items match by item alone, so the one removed may come from any matching stack
 				// in the inventory, not just the held one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ThrowableVanillaBlocksModItems.JUNGLE_PLANKS_THROWABLE.get());
@@ -37,7 +37,7 @@ public class JunglePlanksKeyProcedureProcedure {
 							== ThrowableVanillaBlocksModItems.JUNGLE_PLANKS_THROWABLE.get())) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ThrowableVanillaBlocksModItems.JUNGLE_PLANKS_THROWABLE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50743_);

@@ -24,7 +24,7 @@ public class OakPlanksKeyProcedureProcedure {
             // inventory slot.
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Blocks.f_50705_);
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             // Runs after removal so an emptied slot can take this item; if none fits, it is
             // dropped in the world.
@@ -40,7 +40,7 @@ public class OakPlanksKeyProcedureProcedure {
                     || (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.OAK_PLANKS_THROWABLE.get()) {
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(ThrowableVanillaBlocksModItems.OAK_PLANKS_THROWABLE.get());
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Blocks.f_50705_);

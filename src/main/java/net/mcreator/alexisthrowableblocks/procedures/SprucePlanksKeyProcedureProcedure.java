@@ -18,7 +18,7 @@ public class SprucePlanksKeyProcedureProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50741_.m_5456_()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50741_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_((p) -> new ItemStack(Blocks.f_50741_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((p) -> new ItemStack(Blocks.f_50741_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// Removal runs before the give; a non-player living entity that matches gets neither
 			// step.
 			if (entity instanceof Player _player)
@@ -28,7 +28,7 @@ public class SprucePlanksKeyProcedureProcedure {
 						.m_41720_() == ThrowableVanillaBlocksModItems.SPRUCE_PLANKS_THROWABLE.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_()
-						.m_36022_((p) -> new ItemStack(ThrowableVanillaBlocksModItems.SPRUCE_PLANKS_THROWABLE.get()).m_41720_() == p.m_41720_(), (int) 1,
+						.m_36022_((p) -> new ItemStack(ThrowableVanillaBlocksModItems.SPRUCE_PLANKS_THROWABLE.get()).m_41720_() == p.m_41720_(), 1,
 								_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50741_).copy());

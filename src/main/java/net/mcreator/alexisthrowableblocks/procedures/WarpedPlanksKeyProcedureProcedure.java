@@ -20,7 +20,7 @@ public class WarpedPlanksKeyProcedureProcedure {
 			// The lambda matches by item only, so the taken item need not come from the held
 			// stack.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_((p) -> new ItemStack(Blocks.f_50656_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((p) -> new ItemStack(Blocks.f_50656_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// Given after the removal; if the inventory is full, ItemHandlerHelper drops the stack
 			// at the player instead.
 			if (entity instanceof Player _player)
@@ -30,7 +30,7 @@ public class WarpedPlanksKeyProcedureProcedure {
 						.m_41720_() == ThrowableVanillaBlocksModItems.WARPED_PLANKS_THROWABLE.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_()
-						.m_36022_((p) -> new ItemStack(ThrowableVanillaBlocksModItems.WARPED_PLANKS_THROWABLE.get()).m_41720_() == p.m_41720_(), (int) 1,
+						.m_36022_((p) -> new ItemStack(ThrowableVanillaBlocksModItems.WARPED_PLANKS_THROWABLE.get()).m_41720_() == p.m_41720_(), 1,
 								_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50656_).copy());
