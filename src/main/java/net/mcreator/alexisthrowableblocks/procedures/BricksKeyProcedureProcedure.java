@@ -25,7 +25,7 @@ public class BricksKeyProcedureProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(stkprv -> new ItemStack(Blocks.f_50076_).m_41720_() == stkprv.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ThrowableVanillaBlocksModItems.BRICKS_THROWABLE.get()));
+				ItemStack _setstack = new ItemStack(ThrowableVanillaBlocksModItems.BRICKS_THROWABLE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -35,7 +35,7 @@ public class BricksKeyProcedureProcedure {
 				_player.m_150109_().m_36022_(stkprv -> new ItemStack(ThrowableVanillaBlocksModItems.BRICKS_THROWABLE.get()).m_41720_() == stkprv.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((Blocks.f_50076_));
+				ItemStack _setstack = new ItemStack(Blocks.f_50076_);
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -22,7 +22,7 @@ public class CactusKeyProcedureProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(stkprv -> new ItemStack(Blocks.f_50128_).m_41720_() == stkprv.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ThrowableVanillaBlocksModItems.CACTUS_THROWABLE.get()));
+				ItemStack _setstack = new ItemStack(ThrowableVanillaBlocksModItems.CACTUS_THROWABLE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -35,7 +35,7 @@ public class CactusKeyProcedureProcedure {
 						_player.f_36095_.m_39730_());
 			// Given after removal, so a slot emptied by taking the last item can hold this one.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((Blocks.f_50128_));
+				ItemStack _setstack = new ItemStack(Blocks.f_50128_);
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

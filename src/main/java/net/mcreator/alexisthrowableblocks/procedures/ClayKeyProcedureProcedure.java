@@ -25,7 +25,7 @@ public class ClayKeyProcedureProcedure {
 			// ItemHandlerHelper.giveItemToPlayer drops the item in the world when the inventory
 			// has no room.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ThrowableVanillaBlocksModItems.CLAY_THROWABLE.get()));
+				ItemStack _setstack = new ItemStack(ThrowableVanillaBlocksModItems.CLAY_THROWABLE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -35,7 +35,7 @@ public class ClayKeyProcedureProcedure {
 				_player.m_150109_().m_36022_(stkprv -> new ItemStack(ThrowableVanillaBlocksModItems.CLAY_THROWABLE.get()).m_41720_() == stkprv.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((Blocks.f_50129_));
+				ItemStack _setstack = new ItemStack(Blocks.f_50129_);
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -22,7 +22,7 @@ public class SprucePlanksKeyProcedureProcedure {
 			// Removal runs before the give; a non-player living entity that matches gets neither
 			// step.
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ThrowableVanillaBlocksModItems.SPRUCE_PLANKS_THROWABLE.get()).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ThrowableVanillaBlocksModItems.SPRUCE_PLANKS_THROWABLE.get()));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.SPRUCE_PLANKS_THROWABLE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == ThrowableVanillaBlocksModItems.SPRUCE_PLANKS_THROWABLE.get()) {
@@ -31,7 +31,7 @@ public class SprucePlanksKeyProcedureProcedure {
 						.m_36022_((p) -> new ItemStack(ThrowableVanillaBlocksModItems.SPRUCE_PLANKS_THROWABLE.get()).m_41720_() == p.m_41720_(), 1,
 								_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50741_).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50741_));
 		}
 	}
 }

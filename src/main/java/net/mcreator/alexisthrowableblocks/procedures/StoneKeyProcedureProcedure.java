@@ -22,13 +22,13 @@ public class StoneKeyProcedureProcedure {
 				_player.m_150109_().m_36022_((p) -> new ItemStack(Blocks.f_50069_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// giveItemToPlayer drops the stack near the player when no slot can take it.
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ThrowableVanillaBlocksModItems.STONE_THROWABLE.get()).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ThrowableVanillaBlocksModItems.STONE_THROWABLE.get()));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.STONE_THROWABLE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.STONE_THROWABLE.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_((p) -> new ItemStack(ThrowableVanillaBlocksModItems.STONE_THROWABLE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50069_).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50069_));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class WarpedPlanksKeyProcedureProcedure {
 			// Given after the removal; if the inventory is full, ItemHandlerHelper drops the stack
 			// at the player instead.
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ThrowableVanillaBlocksModItems.WARPED_PLANKS_THROWABLE.get()).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ThrowableVanillaBlocksModItems.WARPED_PLANKS_THROWABLE.get()));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.WARPED_PLANKS_THROWABLE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == ThrowableVanillaBlocksModItems.WARPED_PLANKS_THROWABLE.get()) {
@@ -33,7 +33,7 @@ public class WarpedPlanksKeyProcedureProcedure {
 						.m_36022_((p) -> new ItemStack(ThrowableVanillaBlocksModItems.WARPED_PLANKS_THROWABLE.get()).m_41720_() == p.m_41720_(), 1,
 								_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50656_).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50656_));
 		}
 	}
 }

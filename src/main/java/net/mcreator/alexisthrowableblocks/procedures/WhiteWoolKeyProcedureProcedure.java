@@ -20,7 +20,7 @@ public class WhiteWoolKeyProcedureProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_((p) -> new ItemStack(Blocks.f_50041_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ThrowableVanillaBlocksModItems.WHITE_WOOL_THROWABLE.get()).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ThrowableVanillaBlocksModItems.WHITE_WOOL_THROWABLE.get()));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.WHITE_WOOL_THROWABLE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.WHITE_WOOL_THROWABLE.get()) {
 			// Reverse swap; like the forward one, removal comes first and only a Player is
@@ -31,7 +31,7 @@ public class WhiteWoolKeyProcedureProcedure {
 								_player.f_36095_.m_39730_());
 			// If no slot has room, ItemHandlerHelper drops the wool at the player's position.
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50041_).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50041_));
 		}
 	}
 }
