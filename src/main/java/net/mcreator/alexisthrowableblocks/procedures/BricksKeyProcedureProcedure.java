@@ -18,21 +18,21 @@ public class BricksKeyProcedureProcedure {
 			return;
 		// Entities that are not a LivingEntity are tested against ItemStack.f_41583_ in place of
 		// held stacks.
-		if ((entity instanceof LivingEntity _hndlr0 ? _hndlr0.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50076_.m_5456_()
-				|| (entity instanceof LivingEntity _hndlr1 ? _hndlr1.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50076_.m_5456_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50076_.m_5456_()
+				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50076_.m_5456_()) {
 			// Items are compared with ==, so any stack of the item matches whatever its other
 			// data. The take happens before the give.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stkprv -> new ItemStack(Blocks.f_50076_).m_41720_() == stkprv.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50076_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ThrowableVanillaBlocksModItems.BRICKS_THROWABLE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _hndlr0 ? _hndlr0.m_21205_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.BRICKS_THROWABLE.get()
-				|| (entity instanceof LivingEntity _hndlr1 ? _hndlr1.m_21206_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.BRICKS_THROWABLE.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.BRICKS_THROWABLE.get()
+				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.BRICKS_THROWABLE.get()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stkprv -> new ItemStack(ThrowableVanillaBlocksModItems.BRICKS_THROWABLE.get()).m_41720_() == stkprv.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> new ItemStack(ThrowableVanillaBlocksModItems.BRICKS_THROWABLE.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50076_);

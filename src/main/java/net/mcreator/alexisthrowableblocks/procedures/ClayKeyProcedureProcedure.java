@@ -18,10 +18,10 @@ public class ClayKeyProcedureProcedure {
 			return;
 		// Block-to-throwable wins when both kinds are held, since the reverse sits in the else
 		// branch.
-		if ((entity instanceof LivingEntity _hndlr0 ? _hndlr0.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()
-				|| (entity instanceof LivingEntity _hndlr1 ? _hndlr1.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()
+				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50129_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stkprv -> new ItemStack(Blocks.f_50129_).m_41720_() == stkprv.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50129_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// ItemHandlerHelper.giveItemToPlayer drops the item in the world when the inventory
 			// has no room.
 			if (entity instanceof Player _player) {
@@ -29,10 +29,10 @@ public class ClayKeyProcedureProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _hndlr0 ? _hndlr0.m_21205_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.CLAY_THROWABLE.get()
-				|| (entity instanceof LivingEntity _hndlr1 ? _hndlr1.m_21206_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.CLAY_THROWABLE.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.CLAY_THROWABLE.get()
+				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.CLAY_THROWABLE.get()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stkprv -> new ItemStack(ThrowableVanillaBlocksModItems.CLAY_THROWABLE.get()).m_41720_() == stkprv.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> new ItemStack(ThrowableVanillaBlocksModItems.CLAY_THROWABLE.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50129_);

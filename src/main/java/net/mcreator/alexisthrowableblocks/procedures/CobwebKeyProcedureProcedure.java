@@ -17,22 +17,22 @@ public class CobwebKeyProcedureProcedure {
 			return;
 		// Each branch accepts either held stack. ItemStack.f_41583_ stands in when the entity is
 		// not a LivingEntity.
-		if ((entity instanceof LivingEntity _hndlr0 ? _hndlr0.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50033_.m_5456_()
-				|| (entity instanceof LivingEntity _hndlr1 ? _hndlr1.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50033_.m_5456_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50033_.m_5456_()
+				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50033_.m_5456_()) {
 			// The predicate compares items with ==, so stack count and other data don't affect the
 			// match.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stkprv -> new ItemStack(Blocks.f_50033_).m_41720_() == stkprv.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50033_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ThrowableVanillaBlocksModItems.COBWEB_THROWABLE.get());
 				_setstack.m_41764_(1);
 				// Overflow from a full inventory is dropped by giveItemToPlayer, not discarded.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _hndlr0 ? _hndlr0.m_21205_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.COBWEB_THROWABLE.get()
-				|| (entity instanceof LivingEntity _hndlr1 ? _hndlr1.m_21206_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.COBWEB_THROWABLE.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.COBWEB_THROWABLE.get()
+				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == ThrowableVanillaBlocksModItems.COBWEB_THROWABLE.get()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stkprv -> new ItemStack(ThrowableVanillaBlocksModItems.COBWEB_THROWABLE.get()).m_41720_() == stkprv.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> new ItemStack(ThrowableVanillaBlocksModItems.COBWEB_THROWABLE.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50033_);
