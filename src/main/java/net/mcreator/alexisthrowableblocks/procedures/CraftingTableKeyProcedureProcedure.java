@@ -13,7 +13,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * vanilla check comes first, so holding both forms always converts toward the throwable.
  */
 public class CraftingTableKeyProcedureProcedure {
-public static void execute(Entity entity) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Swap a held vanilla block for its throwable version, or back again.

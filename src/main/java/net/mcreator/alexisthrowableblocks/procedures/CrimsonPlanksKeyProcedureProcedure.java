@@ -13,7 +13,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * but every change below needs a Player, so nothing happens.
  */
 public class CrimsonPlanksKeyProcedureProcedure {
-public static void execute(Entity entity) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Swap a held vanilla block for its throwable version, or back again.

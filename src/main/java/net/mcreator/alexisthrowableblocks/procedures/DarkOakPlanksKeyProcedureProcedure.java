@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class DarkOakPlanksKeyProcedureProcedure {
-public static void execute(Entity entity) {
+	public static void execute(Entity entity) {
 		// Callers may pass a null entity, and there is nothing to swap then.
 		if (entity == null)
 			return;

@@ -13,7 +13,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * unit, so converting a whole stack needs repeated runs.
  */
 public class DarkPrismarineKeyProcedureProcedure {
-public static void execute(Entity entity) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Swap a held vanilla block for its throwable version, or back again.

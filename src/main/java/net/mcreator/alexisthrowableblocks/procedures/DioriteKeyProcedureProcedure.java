@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class DioriteKeyProcedureProcedure {
-public static void execute(Entity entity) {
+	public static void execute(Entity entity) {
 		// A null entity is ignored. An entity that is not living has no hands and reads as the
 		// empty stack, which never matches.
 		if (entity == null)

@@ -13,7 +13,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * form matches the checks but gets no change.
  */
 public class DirtThrowableKeyProcedureProcedure {
-public static void execute(Entity entity) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Swap a held vanilla block for its throwable version, or back again.
