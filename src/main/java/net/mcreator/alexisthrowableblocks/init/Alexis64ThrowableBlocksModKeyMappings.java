@@ -44,6 +44,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * An older copy of ThrowableVanillaBlocksModKeyMappings, which the game subscribes instead. This
@@ -55,10 +56,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class Alexis64ThrowableBlocksModKeyMappings {
 	/**
 	 * Each mapping is an anonymous KeyMapping subclass that turns a stream of down states into one
-	 * action per press. All 38 share default key code 90 and the "key.categories.misc" category.
-	 * The first string is the translation key shown for the mapping.
+	 * action per press. All 38 share the default key GLFW_KEY_Z and the "key.categories.misc"
+	 * category. The first string is the translation key shown for the mapping.
 	 */
-	public static final KeyMapping GRASS_BLOCK_THROWABLE_KEY = new KeyMapping("key.modder_throwable_blocks.grass_block_throwable_key", 90, "key.categories.misc") {
+	public static final KeyMapping GRASS_BLOCK_THROWABLE_KEY = new KeyMapping("key.modder_throwable_blocks.grass_block_throwable_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		// Holds the last isDown value passed to m_7249_ for this mapping alone. It starts false,
 		// so the first true received counts as a press.
 		private boolean isDownOld = false;
@@ -88,7 +89,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 	 * Same pattern as the mapping above. Each anonymous class has its own isDownOld, so presses on
 	 * one mapping never change another mapping's edge check.
 	 */
-	public static final KeyMapping COBBLESTONE_THROWABLE_KEY = new KeyMapping("key.modder_throwable_blocks.cobblestone_throwable_key", 90, "key.categories.misc") {
+	public static final KeyMapping COBBLESTONE_THROWABLE_KEY = new KeyMapping("key.modder_throwable_blocks.cobblestone_throwable_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -101,7 +102,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DIRT_THROWABLE_KEY = new KeyMapping("key.modder_throwable_blocks.dirt_throwable_key", 90, "key.categories.misc") {
+	public static final KeyMapping DIRT_THROWABLE_KEY = new KeyMapping("key.modder_throwable_blocks.dirt_throwable_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -114,7 +115,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping GRAVEL_KEY = new KeyMapping("key.modder_throwable_blocks.gravel_key", 90, "key.categories.misc") {
+	public static final KeyMapping GRAVEL_KEY = new KeyMapping("key.modder_throwable_blocks.gravel_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -127,7 +128,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SAND_KEY = new KeyMapping("key.modder_throwable_blocks.sand_key", 90, "key.categories.misc") {
+	public static final KeyMapping SAND_KEY = new KeyMapping("key.modder_throwable_blocks.sand_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -140,7 +141,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DIORITE_KEY = new KeyMapping("key.modder_throwable_blocks.diorite_key", 90, "key.categories.misc") {
+	public static final KeyMapping DIORITE_KEY = new KeyMapping("key.modder_throwable_blocks.diorite_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -153,7 +154,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping STONE_KEY = new KeyMapping("key.modder_throwable_blocks.stone_key", 90, "key.categories.misc") {
+	public static final KeyMapping STONE_KEY = new KeyMapping("key.modder_throwable_blocks.stone_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -166,7 +167,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping CLAY_KEY = new KeyMapping("key.modder_throwable_blocks.clay_key", 90, "key.categories.misc") {
+	public static final KeyMapping CLAY_KEY = new KeyMapping("key.modder_throwable_blocks.clay_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -179,7 +180,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping END_STONE_KEY = new KeyMapping("key.modder_throwable_blocks.end_stone_key", 90, "key.categories.misc") {
+	public static final KeyMapping END_STONE_KEY = new KeyMapping("key.modder_throwable_blocks.end_stone_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -192,7 +193,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping RED_SAND_KEY = new KeyMapping("key.modder_throwable_blocks.red_sand_key", 90, "key.categories.misc") {
+	public static final KeyMapping RED_SAND_KEY = new KeyMapping("key.modder_throwable_blocks.red_sand_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -205,7 +206,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SOUL_SAND_KEY = new KeyMapping("key.modder_throwable_blocks.soul_sand_key", 90, "key.categories.misc") {
+	public static final KeyMapping SOUL_SAND_KEY = new KeyMapping("key.modder_throwable_blocks.soul_sand_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -218,7 +219,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping HAY_BLOCK_KEY = new KeyMapping("key.modder_throwable_blocks.hay_block_key", 90, "key.categories.misc") {
+	public static final KeyMapping HAY_BLOCK_KEY = new KeyMapping("key.modder_throwable_blocks.hay_block_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -231,7 +232,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping GRANITE_KEY = new KeyMapping("key.modder_throwable_blocks.granite_key", 90, "key.categories.misc") {
+	public static final KeyMapping GRANITE_KEY = new KeyMapping("key.modder_throwable_blocks.granite_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -244,7 +245,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ANDESITE_KEY = new KeyMapping("key.modder_throwable_blocks.andesite_key", 90, "key.categories.misc") {
+	public static final KeyMapping ANDESITE_KEY = new KeyMapping("key.modder_throwable_blocks.andesite_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -257,7 +258,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SLIME_BLOCK_KEY = new KeyMapping("key.modder_throwable_blocks.slime_block_key", 90, "key.categories.misc") {
+	public static final KeyMapping SLIME_BLOCK_KEY = new KeyMapping("key.modder_throwable_blocks.slime_block_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -270,7 +271,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SANDSTONE_KEY = new KeyMapping("key.modder_throwable_blocks.sandstone_key", 90, "key.categories.misc") {
+	public static final KeyMapping SANDSTONE_KEY = new KeyMapping("key.modder_throwable_blocks.sandstone_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -283,7 +284,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping CACTUS_KEY = new KeyMapping("key.modder_throwable_blocks.cactus_key", 90, "key.categories.misc") {
+	public static final KeyMapping CACTUS_KEY = new KeyMapping("key.modder_throwable_blocks.cactus_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -296,7 +297,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BRICKS_KEY = new KeyMapping("key.modder_throwable_blocks.bricks_key", 90, "key.categories.misc") {
+	public static final KeyMapping BRICKS_KEY = new KeyMapping("key.modder_throwable_blocks.bricks_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -309,7 +310,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SPRUCE_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.spruce_planks_key", 90, "key.categories.misc") {
+	public static final KeyMapping SPRUCE_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.spruce_planks_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -322,7 +323,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DARK_OAK_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.dark_oak_planks_key", 90, "key.categories.misc") {
+	public static final KeyMapping DARK_OAK_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.dark_oak_planks_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -335,7 +336,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping JUNGLE_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.jungle_planks_key", 90, "key.categories.misc") {
+	public static final KeyMapping JUNGLE_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.jungle_planks_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -348,7 +349,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping OAK_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.oak_planks_key", 90, "key.categories.misc") {
+	public static final KeyMapping OAK_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.oak_planks_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -361,7 +362,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ACACIA_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.acacia_planks_key", 90, "key.categories.misc") {
+	public static final KeyMapping ACACIA_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.acacia_planks_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -374,7 +375,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BIRCH_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.birch_planks_key", 90, "key.categories.misc") {
+	public static final KeyMapping BIRCH_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.birch_planks_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -387,7 +388,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping GLOWSTONE_KEY = new KeyMapping("key.modder_throwable_blocks.glowstone_key", 90, "key.categories.misc") {
+	public static final KeyMapping GLOWSTONE_KEY = new KeyMapping("key.modder_throwable_blocks.glowstone_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -400,7 +401,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping COBWEB_KEY = new KeyMapping("key.modder_throwable_blocks.cobweb_key", 90, "key.categories.misc") {
+	public static final KeyMapping COBWEB_KEY = new KeyMapping("key.modder_throwable_blocks.cobweb_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -413,7 +414,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping WARPED_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.warped_planks_key", 90, "key.categories.misc") {
+	public static final KeyMapping WARPED_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.warped_planks_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -426,7 +427,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping CRIMSON_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.crimson_planks_key", 90, "key.categories.misc") {
+	public static final KeyMapping CRIMSON_PLANKS_KEY = new KeyMapping("key.modder_throwable_blocks.crimson_planks_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -439,7 +440,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping CRAFTING_TABLE_KEY = new KeyMapping("key.modder_throwable_blocks.crafting_table_key", 90, "key.categories.misc") {
+	public static final KeyMapping CRAFTING_TABLE_KEY = new KeyMapping("key.modder_throwable_blocks.crafting_table_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -452,7 +453,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping RED_NETHER_BRICKS_KEY = new KeyMapping("key.modder_throwable_blocks.red_nether_bricks_key", 90, "key.categories.misc") {
+	public static final KeyMapping RED_NETHER_BRICKS_KEY = new KeyMapping("key.modder_throwable_blocks.red_nether_bricks_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -465,7 +466,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BONE_BLOCK_KEY = new KeyMapping("key.modder_throwable_blocks.bone_block_key", 90, "key.categories.misc") {
+	public static final KeyMapping BONE_BLOCK_KEY = new KeyMapping("key.modder_throwable_blocks.bone_block_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -478,7 +479,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping END_STONE_BRICKS_KEY = new KeyMapping("key.modder_throwable_blocks.end_stone_bricks_key", 90, "key.categories.misc") {
+	public static final KeyMapping END_STONE_BRICKS_KEY = new KeyMapping("key.modder_throwable_blocks.end_stone_bricks_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -491,7 +492,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ICE_KEY = new KeyMapping("key.modder_throwable_blocks.ice_key", 90, "key.categories.misc") {
+	public static final KeyMapping ICE_KEY = new KeyMapping("key.modder_throwable_blocks.ice_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -504,7 +505,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BLUE_ICE_KEY = new KeyMapping("key.modder_throwable_blocks.blue_ice_key", 90, "key.categories.misc") {
+	public static final KeyMapping BLUE_ICE_KEY = new KeyMapping("key.modder_throwable_blocks.blue_ice_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -517,7 +518,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DARK_PRISMARINE_KEY = new KeyMapping("key.modder_throwable_blocks.dark_prismarine_key", 90, "key.categories.misc") {
+	public static final KeyMapping DARK_PRISMARINE_KEY = new KeyMapping("key.modder_throwable_blocks.dark_prismarine_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -530,7 +531,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping PRISMARINE_BRICKS_KEY = new KeyMapping("key.modder_throwable_blocks.prismarine_bricks_key", 90, "key.categories.misc") {
+	public static final KeyMapping PRISMARINE_BRICKS_KEY = new KeyMapping("key.modder_throwable_blocks.prismarine_bricks_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -543,7 +544,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BOOKSHELF_KEY = new KeyMapping("key.modder_throwable_blocks.bookshelf_key", 90, "key.categories.misc") {
+	public static final KeyMapping BOOKSHELF_KEY = new KeyMapping("key.modder_throwable_blocks.bookshelf_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -556,7 +557,7 @@ public class Alexis64ThrowableBlocksModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping COPPER_BLOCK_KEY = new KeyMapping("key.modder_throwable_blocks.copper_block_key", 90, "key.categories.misc") {
+	public static final KeyMapping COPPER_BLOCK_KEY = new KeyMapping("key.modder_throwable_blocks.copper_block_key", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
